@@ -1,0 +1,21 @@
+@file:JvmName("StringFunctions")
+@file:JvmMultifileClass
+
+package com.github.privania.vanadium.text
+
+import java.util.Locale
+
+val lineSeparator: String get() = System.lineSeparator()
+/**
+ * An empty string is returned unchanged. Titlecase is used, which differs from uppercase for some
+ * characters.
+ */
+fun String.capitalize(locale: Locale) = if (length > 0) StringBuilder().append(get(0).titlecase(locale)).append(substring(1)).toString() else this
+fun String.uncapitalize(locale: Locale) = if (length > 0) StringBuilder().append(get(0).lowercase(locale)).append(substring(1)).toString() else this
+fun String.camelCase(locale: Locale, separator: String = " ") = Regex.cache(Regex.escape(separator) + ".").replace(uncapitalize(locale)) { it.value.capitalize(locale) }
+fun String.pascalCase(locale: Locale, separator: String = " ") = Regex.cache(Regex.escape(separator) + ".").replace(capitalize(locale)) { it.value.capitalize(locale) }
+/**
+ * Only the first character is lowercased: "Foo Bar" becomes "foo_Bar".
+ */
+fun String.snakeCase(locale: Locale, separator: String = " ") = uncapitalize(locale).replace(separator, "_")
+fun String.kebabCase(locale: Locale, separator: String = " ") = uncapitalize(locale).replace(separator, "-")
