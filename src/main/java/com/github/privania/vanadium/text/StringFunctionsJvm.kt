@@ -12,8 +12,8 @@ val lineSeparator: String get() = System.lineSeparator()
  */
 fun String.capitalize(locale: Locale) = if (length > 0) StringBuilder().append(get(0).titlecase(locale)).append(substring(1)).toString() else this
 fun String.uncapitalize(locale: Locale) = if (length > 0) StringBuilder().append(get(0).lowercase(locale)).append(substring(1)).toString() else this
-fun String.camelCase(locale: Locale, separator: String = " ") = Regex.cache(Regex.escape(separator) + ".").replace(uncapitalize(locale)) { it.value.capitalize(locale) }
-fun String.pascalCase(locale: Locale, separator: String = " ") = Regex.cache(Regex.escape(separator) + ".").replace(capitalize(locale)) { it.value.capitalize(locale) }
+fun String.camelCase(locale: Locale, separator: String = " ") = Regex.cache(Regex.escape(separator) + ".").replace(uncapitalize(locale)) { it.value.substring(separator.length).capitalize(locale) }
+fun String.pascalCase(locale: Locale, separator: String = " ") = Regex.cache(Regex.escape(separator) + ".").replace(capitalize(locale)) { it.value.substring(separator.length).capitalize(locale) }
 /**
  * Only the first character is lowercased: "Foo Bar" becomes "foo_Bar".
  */
